@@ -17,17 +17,37 @@ class ClassRefs {
     static Class classDisaggregazioneTypeSlaPlusSUFlagSlaPlusSU;
     static Class classDisaggregazioneTypeSlaPlusSUValoreSLA;
     static Class classDisaggregazioneTypeNoteSU;
-
-    /**
-     * Turns the checked ClassNotFoundException into an error because the callers are interface
-     * field initializers, which cannot throw checked exceptions. The original exception is kept as
-     * the cause.
+    
+    /** 
+     * Returns a Class reference to the given class name, or throws NoClassDefFoundError if not found
      */
-    static Class classForName(String str) {
+    static Class classForName(String classname) {
         try {
-            return Class.forName(str);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            return Class.forName(classname);
+        }
+        catch (ClassNotFoundException cnfe) {
+            // Rethrown as an unchecked Error so it can leave the static type initialisers.
+            // initCause keeps the original exception, and the cast is needed because initCause
+            // returns Throwable.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
     }
+
+  static Class referenteEQClass;
+  static Class progressivoClass;
+  static Class qualificaRefClass;
+    /**
+     * One field per nested interface, because each resolves its own class.
+     */
+    static Class cognomeReferenteClass;
+  static Class nomeReferenteClass;
+  static Class telefonoFissoReferenteClass;
+  static Class telefonoMobileReferenteClass;
+  static Class emailReferenteClass;
+
+    // Cached Class references:
+    static Class referenteOnFieldClass;
+
+    static Class contattoClass;
+    static Class oraContattoClienteClass;
 }
