@@ -48,7 +48,6 @@ class TypeHandlesTest {
         try (Stream<Path> files = Files.list(dir)) {
             return files.map(Path::getFileName).map(Path::toString)
                     .filter(f -> f.endsWith(".class"))
-                    .filter(f -> !f.startsWith("RichiestaOloRegolatorioDocument")) // its schema comes next
                     .map(f -> "noNamespace." + f.substring(0, f.length() - ".class".length()))
                     .sorted().toList();
         }
