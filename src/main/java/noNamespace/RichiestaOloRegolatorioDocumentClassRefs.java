@@ -2,7 +2,8 @@ package noNamespace;
 
 /**
  * Holder of class literals for nested types under
- * RichiestaOloRegolatorio.Richiesta.Ordine.Variazione. Every field is assigned once, in textual
+ * RichiestaOloRegolatorio.Richiesta.Ordine.Variazione, and of the unfilled slots of the cessazione
+ * types below. Every field with a class literal is assigned once, in textual
  * order, when this class is initialized. Evaluating a class literal loads the named type but does
  * not run that type's static initializer, so reading these fields never triggers initialization of
  * the referenced types. If any referenced type cannot be found at run time, the
